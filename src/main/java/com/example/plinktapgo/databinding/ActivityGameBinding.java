@@ -33,7 +33,7 @@ public final class ActivityGameBinding implements ViewBinding {
         this.tvLevel = tvLevel;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -25,7 +25,7 @@ public final class ActivityStartBinding implements ViewBinding {
         this.tvTip = tvTip;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

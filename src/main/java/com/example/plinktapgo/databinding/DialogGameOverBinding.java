@@ -23,7 +23,7 @@ public final class DialogGameOverBinding implements ViewBinding {
         this.tvGameOver = tvGameOver;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

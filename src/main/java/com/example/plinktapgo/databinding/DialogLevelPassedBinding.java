@@ -37,7 +37,7 @@ public final class DialogLevelPassedBinding implements ViewBinding {
         this.tvDialogLevel = tvDialogLevel;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -32,7 +32,7 @@ public final class DialogPauseBinding implements ViewBinding {
         this.tvDialogLevel = tvDialogLevel;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
