@@ -55,7 +55,6 @@ public final class ActivityGameBinding implements ViewBinding {
     }
 
     public static ActivityGameBinding bind(View rootView) {
-        ConstraintLayout constraintLayout;
         // id holds the view that was looked up last, for the error message
         int id = R.id.btnPause;
         // Each cast assumes the view with this id has that type. A mismatch throws
@@ -71,14 +70,14 @@ public final class ActivityGameBinding implements ViewBinding {
                     // main is the root view itself, so main and getRoot() return the same
                     // ConstraintLayout. If the layout root is another type, this cast throws
                     // ClassCastException.
-                    constraintLayout = (ConstraintLayout) rootView;
+                    ConstraintLayout main = (ConstraintLayout) rootView;
                     id = R.id.pyramidContainer;
                     LinearLayout pyramidContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.pyramidContainer);
                     if (pyramidContainer != null) {
                         id = R.id.tvLevel;
                         TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLevel);
                         if (tvLevel != null) {
-                            return new ActivityGameBinding((ConstraintLayout) rootView, btnPause, btnStartGame, heartContainer, constraintLayout, pyramidContainer, tvLevel);
+                            return new ActivityGameBinding(main, btnPause, btnStartGame, heartContainer, main, pyramidContainer, tvLevel);
                         }
                     }
                 }

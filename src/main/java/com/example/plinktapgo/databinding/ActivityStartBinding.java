@@ -45,18 +45,17 @@ public final class ActivityStartBinding implements ViewBinding {
     }
 
     public static ActivityStartBinding bind(View rootView) {
-        ConstraintLayout constraintLayout;
         // id holds the view that was looked up last, for the error message
         int id = R.id.btnStartGame;
         Button btnStartGame = (Button) ViewBindings.findChildViewById(rootView, R.id.btnStartGame);
         if (btnStartGame != null) {
             // main is the root itself, so main and getRoot() return the same ConstraintLayout. A
             // root of any other type throws ClassCastException here.
-            constraintLayout = (ConstraintLayout) rootView;
+            ConstraintLayout main = (ConstraintLayout) rootView;
             id = R.id.tvTip;
             TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTip);
             if (tvTip != null) {
-                return new ActivityStartBinding((ConstraintLayout) rootView, btnStartGame, constraintLayout, tvTip);
+                return new ActivityStartBinding(main, btnStartGame, main, tvTip);
             }
         }
         // Reached when btnStartGame or tvTip is absent. id names whichever lookup failed first.
